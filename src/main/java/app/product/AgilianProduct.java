@@ -121,7 +121,7 @@ public class AgilianProduct implements ProductDefinition {
                     "Blue Harbor Shape Editor", "bin/Blue Harbor Shape Editor", false);
 
     /**
-     * getShortcuts returns this shared array itself, so a write to an element is seen by every
+     * getLaunchers returns this shared array itself, so a write to an element is seen by every
      * caller.
      */
     public static final LauncherEntry[] shortcuts = {
@@ -140,7 +140,7 @@ public class AgilianProduct implements ProductDefinition {
     public final String getFullName() { return "Agilian 17.0"; }
 
     @Override
-    public LauncherEntry[] getShortcuts() { return shortcuts; }
+    public LauncherEntry[] getLaunchers() { return shortcuts; }
 
     @Override
     public ProductProperty[] getProperties() { return properties; }

@@ -74,7 +74,7 @@ public class BpvaFlowlineProduct implements ProductDefinition {
                     "BP-VA for Flowline Update", "bin/BP-VA for Flowline Update", false);
 
     /**
-     * Shared with every caller of getShortcuts.
+     * Shared with every caller of getLaunchers.
      */
     public static final LauncherEntry[] shortcuts = {
             uninstallShortcut,
@@ -89,7 +89,7 @@ public class BpvaFlowlineProduct implements ProductDefinition {
     public final String getFullName() { return "BP-VA for Flowline 17.0"; }
 
     @Override
-    public LauncherEntry[] getShortcuts() { return shortcuts; }
+    public LauncherEntry[] getLaunchers() { return shortcuts; }
 
     @Override
     public ProductProperty[] getProperties() { return properties; }

@@ -56,7 +56,8 @@ public class KeystoneProduct implements ProductDefinition {
     };
 
     /**
-     * The registry binds this entry on all platforms, using the same uninstall key as SuiteConfig.
+     * The registry binds this entry on all platforms, using the same uninstall key as
+     * ModelerConfig.
      */
     public static final LauncherEntry uninstallShortcut =
             new LauncherEntry("uninstaller", "Tools/Uninstall Keystone 17.0", true,
@@ -102,7 +103,7 @@ public class KeystoneProduct implements ProductDefinition {
                     "Keystone Patch Update", "resources/Keystone Patch Update", false);
 
     /**
-     * getShortcuts returns this array directly, so every caller shares it.
+     * getLaunchers returns this array directly, so every caller shares it.
      */
     public static final LauncherEntry[] shortcuts = {
             uninstallShortcut,
@@ -118,7 +119,7 @@ public class KeystoneProduct implements ProductDefinition {
     public final String getFullName() { return "Keystone 17.0"; }
 
     @Override
-    public LauncherEntry[] getShortcuts() { return shortcuts; }
+    public LauncherEntry[] getLaunchers() { return shortcuts; }
 
     @Override
     public ProductProperty[] getProperties() { return properties; }

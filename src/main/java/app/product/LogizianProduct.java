@@ -128,7 +128,7 @@ public class LogizianProduct implements ProductDefinition {
                     "Blue Harbor Shape Editor", "bin/Blue Harbor Shape Editor", false);
 
     /**
-     * getShortcuts returns this array directly, so every caller shares it.
+     * getLaunchers returns this array directly, so every caller shares it.
      */
     public static final LauncherEntry[] shortcuts = {
             uninstallShortcut,
@@ -146,7 +146,7 @@ public class LogizianProduct implements ProductDefinition {
     public final String getFullName() { return "Logizian 17.0"; }
 
     @Override
-    public LauncherEntry[] getShortcuts() { return shortcuts; }
+    public LauncherEntry[] getLaunchers() { return shortcuts; }
 
     @Override
     public ProductProperty[] getProperties() { return properties; }

@@ -12,7 +12,7 @@ public class ProductComponentRegistry {
      * Static fields are initialized in textual order before the static block runs. The block
      * itself touches only each class's static entries, not these instances.
      */
-    public static final SuiteConfig           umlSuiteComponents          = new SuiteConfig();
+    public static final ModelerConfig         umlSuiteComponents          = new ModelerConfig();
     public static final MbseConfig            umlMbseComponents            = new MbseConfig();
     public static final ProductInfo           umlCeComponents              = new ProductInfo();
     public static final UmlVeComponents        umlVeComponents                = new UmlVeComponents();
@@ -39,79 +39,79 @@ public class ProductComponentRegistry {
     static {
         // Each platform check is evaluated once, here, so an entry is enabled only when it matches
         // the running platform. Uninstall entries pass true and are enabled everywhere.
-        SuiteConfig.windowsUpdateShortcut.setLauncher("vpupdate", Platform.isWindows());
-        SuiteConfig.linuxUpdateShortcut.setLauncher("vpupdate", Platform.isLinux());
-        SuiteConfig.macUpdateShortcut.setLauncher("vpupdate", Platform.isMac());
-        SuiteConfig.windowsUpdateAltShortcut.setLauncher("vpupdate", Platform.isWindows());
-        SuiteConfig.linuxUpdateAltShortcut.setLauncher("vpupdate", Platform.isLinux());
-        SuiteConfig.macUpdateAltShortcut.setLauncher("vpupdate", Platform.isMac());
+        ModelerConfig.updateBin.setLauncher("vpupdate", Platform.isWindows());
+        ModelerConfig.updateUnderscoreBin.setLauncher("vpupdate", Platform.isLinux());
+        ModelerConfig.updatePlainBin.setLauncher("vpupdate", Platform.isMac());
+        ModelerConfig.updateAppBin.setLauncher("vpupdate", Platform.isWindows());
+        ModelerConfig.updateUnderscoreAppBin.setLauncher("vpupdate", Platform.isLinux());
+        ModelerConfig.updatePlainAppBin.setLauncher("vpupdate", Platform.isMac());
         // Each configuration has its own uninstall key; KeystoneProduct reuses this one further
         // down.
-        SuiteConfig.uninstallShortcut.setLauncher("vpsuite_uninstall", true);
-        SuiteConfig.windowsLauncherShortcut.setLauncher("vpuml_launcher", Platform.isWindows());
-        SuiteConfig.linuxLauncherShortcut.setLauncher("vpuml_launcher", Platform.isLinux());
-        SuiteConfig.macLauncherShortcut.setLauncher("vpuml_launcher", Platform.isMac());
-        SuiteConfig.windowsLauncherAltShortcut.setLauncher("vpuml_launcher", Platform.isWindows());
-        SuiteConfig.linuxLauncherAltShortcut.setLauncher("vpuml_launcher", Platform.isLinux());
-        SuiteConfig.macLauncherAltShortcut.setLauncher("vpuml_launcher", Platform.isMac());
+        ModelerConfig.mainUninstaller.setLauncher("vpsuite_uninstall", true);
+        ModelerConfig.mainBin.setLauncher("vpuml_launcher", Platform.isWindows());
+        ModelerConfig.mainUnderscoreBin.setLauncher("vpuml_launcher", Platform.isLinux());
+        ModelerConfig.mainPlainBin.setLauncher("vpuml_launcher", Platform.isMac());
+        ModelerConfig.mainAppBin.setLauncher("vpuml_launcher", Platform.isWindows());
+        ModelerConfig.mainUnderscoreAppBin.setLauncher("vpuml_launcher", Platform.isLinux());
+        ModelerConfig.mainPlainAppBin.setLauncher("vpuml_launcher", Platform.isMac());
         // The ec launcher has Linux entries only. The nb, ij and product-selector launchers have
         // Linux and Mac entries, but none for Windows.
-        SuiteConfig.linuxEcLauncherShortcut.setLauncher("vpumlec_launcher", Platform.isLinux());
-        SuiteConfig.linuxEcLauncherAltShortcut.setLauncher("vpumlec_launcher", Platform.isLinux());
-        SuiteConfig.linuxNbLauncherShortcut.setLauncher("vpumlnb_launcher", Platform.isLinux());
-        SuiteConfig.macNbLauncherShortcut.setLauncher("vpumlnb_launcher", Platform.isMac());
-        SuiteConfig.linuxNbLauncherAltShortcut.setLauncher("vpumlnb_launcher", Platform.isLinux());
-        SuiteConfig.macNbLauncherAltShortcut.setLauncher("vpumlnb_launcher", Platform.isMac());
-        SuiteConfig.linuxIjLauncherShortcut.setLauncher("vpumlij_launcher", Platform.isLinux());
-        SuiteConfig.macIjLauncherShortcut.setLauncher("vpumlij_launcher", Platform.isMac());
-        SuiteConfig.linuxIjLauncherAltShortcut.setLauncher("vpumlij_launcher", Platform.isLinux());
-        SuiteConfig.macIjLauncherAltShortcut.setLauncher("vpumlij_launcher", Platform.isMac());
-        SuiteConfig.linuxProductSelectorShortcut.setLauncher("product-selector", Platform.isLinux());
-        SuiteConfig.macProductSelectorShortcut.setLauncher("product-selector", Platform.isMac());
-        SuiteConfig.linuxProductSelectorAltShortcut.setLauncher("product-selector", Platform.isLinux());
-        SuiteConfig.macProductSelectorAltShortcut.setLauncher("product-selector", Platform.isMac());
+        ModelerConfig.eclipseLauncherVersioned.setLauncher("vpumlec_launcher", Platform.isLinux());
+        ModelerConfig.eclipseLauncherVersionedApp.setLauncher("vpumlec_launcher", Platform.isLinux());
+        ModelerConfig.netBeansLauncherVersioned.setLauncher("vpumlnb_launcher", Platform.isLinux());
+        ModelerConfig.netBeansLauncherNamed.setLauncher("vpumlnb_launcher", Platform.isMac());
+        ModelerConfig.netBeansLauncherVersionedApp.setLauncher("vpumlnb_launcher", Platform.isLinux());
+        ModelerConfig.netBeansLauncherNamedApp.setLauncher("vpumlnb_launcher", Platform.isMac());
+        ModelerConfig.intelliJLauncherVersioned.setLauncher("vpumlij_launcher", Platform.isLinux());
+        ModelerConfig.intelliJLauncherNamed.setLauncher("vpumlij_launcher", Platform.isMac());
+        ModelerConfig.intelliJLauncherVersionedApp.setLauncher("vpumlij_launcher", Platform.isLinux());
+        ModelerConfig.intelliJLauncherNamedApp.setLauncher("vpumlij_launcher", Platform.isMac());
+        ModelerConfig.selectorUnderscoreBin.setLauncher("product-selector", Platform.isLinux());
+        ModelerConfig.selectorVersionedBin.setLauncher("product-selector", Platform.isMac());
+        ModelerConfig.selectorUnderscoreAppBin.setLauncher("product-selector", Platform.isLinux());
+        ModelerConfig.selectorVersionedAppBin.setLauncher("product-selector", Platform.isMac());
         // MbseConfig binds only update, uninstall and main launcher entries.
-        MbseConfig.windowsUpdateShortcut.setLauncher("vpupdate", Platform.isWindows());
-        MbseConfig.linuxUpdateShortcut.setLauncher("vpupdate", Platform.isLinux());
-        MbseConfig.macUpdateShortcut.setLauncher("vpupdate", Platform.isMac());
-        MbseConfig.windowsUpdateAltShortcut.setLauncher("vpupdate", Platform.isWindows());
-        MbseConfig.linuxUpdateAltShortcut.setLauncher("vpupdate", Platform.isLinux());
-        MbseConfig.macUpdateAltShortcut.setLauncher("vpupdate", Platform.isMac());
-        MbseConfig.uninstallShortcut.setLauncher("vpumlmbse_uninstall", true);
-        MbseConfig.windowsLauncherShortcut.setLauncher("vpuml_launcher", Platform.isWindows());
-        MbseConfig.linuxLauncherShortcut.setLauncher("vpuml_launcher", Platform.isLinux());
-        MbseConfig.macLauncherShortcut.setLauncher("vpuml_launcher", Platform.isMac());
-        MbseConfig.windowsLauncherAltShortcut.setLauncher("vpuml_launcher", Platform.isWindows());
-        MbseConfig.linuxLauncherAltShortcut.setLauncher("vpuml_launcher", Platform.isLinux());
-        MbseConfig.macLauncherAltShortcut.setLauncher("vpuml_launcher", Platform.isMac());
-        // Mirrors the SuiteConfig bindings, apart from its own uninstall key.
-        ProductInfo.windowsUpdateShortcut.setLauncher("vpupdate", Platform.isWindows());
-        ProductInfo.linuxUpdateShortcut.setLauncher("vpupdate", Platform.isLinux());
-        ProductInfo.macUpdateShortcut.setLauncher("vpupdate", Platform.isMac());
-        ProductInfo.windowsUpdateAltShortcut.setLauncher("vpupdate", Platform.isWindows());
-        ProductInfo.linuxUpdateAltShortcut.setLauncher("vpupdate", Platform.isLinux());
-        ProductInfo.macUpdateAltShortcut.setLauncher("vpupdate", Platform.isMac());
-        ProductInfo.uninstallShortcut.setLauncher("vpumlce_uninstall", true);
-        ProductInfo.windowsLauncherShortcut.setLauncher("vpuml_launcher", Platform.isWindows());
-        ProductInfo.linuxLauncherShortcut.setLauncher("vpuml_launcher", Platform.isLinux());
-        ProductInfo.macLauncherShortcut.setLauncher("vpuml_launcher", Platform.isMac());
-        ProductInfo.windowsLauncherAltShortcut.setLauncher("vpuml_launcher", Platform.isWindows());
-        ProductInfo.linuxLauncherAltShortcut.setLauncher("vpuml_launcher", Platform.isLinux());
-        ProductInfo.macLauncherAltShortcut.setLauncher("vpuml_launcher", Platform.isMac());
-        ProductInfo.linuxEcLauncherShortcut.setLauncher("vpumlec_launcher", Platform.isLinux());
-        ProductInfo.linuxEcLauncherAltShortcut.setLauncher("vpumlec_launcher", Platform.isLinux());
-        ProductInfo.linuxNbLauncherShortcut.setLauncher("vpumlnb_launcher", Platform.isLinux());
-        ProductInfo.macNbLauncherShortcut.setLauncher("vpumlnb_launcher", Platform.isMac());
-        ProductInfo.linuxNbLauncherAltShortcut.setLauncher("vpumlnb_launcher", Platform.isLinux());
-        ProductInfo.macNbLauncherAltShortcut.setLauncher("vpumlnb_launcher", Platform.isMac());
-        ProductInfo.linuxIjLauncherShortcut.setLauncher("vpumlij_launcher", Platform.isLinux());
-        ProductInfo.macIjLauncherShortcut.setLauncher("vpumlij_launcher", Platform.isMac());
-        ProductInfo.linuxIjLauncherAltShortcut.setLauncher("vpumlij_launcher", Platform.isLinux());
-        ProductInfo.macIjLauncherAltShortcut.setLauncher("vpumlij_launcher", Platform.isMac());
-        ProductInfo.linuxProductSelectorShortcut.setLauncher("product-selector", Platform.isLinux());
-        ProductInfo.macProductSelectorShortcut.setLauncher("product-selector", Platform.isMac());
-        ProductInfo.linuxProductSelectorAltShortcut.setLauncher("product-selector", Platform.isLinux());
-        ProductInfo.macProductSelectorAltShortcut.setLauncher("product-selector", Platform.isMac());
+        MbseConfig.mbseUpdateBin.setLauncher("vpupdate", Platform.isWindows());
+        MbseConfig.mbseUpdateUnderscoreBin.setLauncher("vpupdate", Platform.isLinux());
+        MbseConfig.mbseUpdatePlainBin.setLauncher("vpupdate", Platform.isMac());
+        MbseConfig.mbseUpdateAppBin.setLauncher("vpupdate", Platform.isWindows());
+        MbseConfig.mbseUpdateUnderscoreAppBin.setLauncher("vpupdate", Platform.isLinux());
+        MbseConfig.mbseUpdatePlainAppBin.setLauncher("vpupdate", Platform.isMac());
+        MbseConfig.mbseUninstaller.setLauncher("vpumlmbse_uninstall", true);
+        MbseConfig.mbseBin.setLauncher("vpuml_launcher", Platform.isWindows());
+        MbseConfig.mbseUnderscoreBin.setLauncher("vpuml_launcher", Platform.isLinux());
+        MbseConfig.mbsePlainBin.setLauncher("vpuml_launcher", Platform.isMac());
+        MbseConfig.mbseAppBin.setLauncher("vpuml_launcher", Platform.isWindows());
+        MbseConfig.mbseUnderscoreAppBin.setLauncher("vpuml_launcher", Platform.isLinux());
+        MbseConfig.mbsePlainAppBin.setLauncher("vpuml_launcher", Platform.isMac());
+        // Mirrors the ModelerConfig bindings, apart from its own uninstall key.
+        ProductInfo.updateLauncher.setLauncher("vpupdate", Platform.isWindows());
+        ProductInfo.updateUnderscoreLauncher.setLauncher("vpupdate", Platform.isLinux());
+        ProductInfo.updatePlainLauncher.setLauncher("vpupdate", Platform.isMac());
+        ProductInfo.updateAppLauncher.setLauncher("vpupdate", Platform.isWindows());
+        ProductInfo.updateUnderscoreAppLauncher.setLauncher("vpupdate", Platform.isLinux());
+        ProductInfo.updatePlainAppLauncher.setLauncher("vpupdate", Platform.isMac());
+        ProductInfo.uninstaller.setLauncher("vpumlce_uninstall", true);
+        ProductInfo.mainLauncher.setLauncher("vpuml_launcher", Platform.isWindows());
+        ProductInfo.mainUnderscoreLauncher.setLauncher("vpuml_launcher", Platform.isLinux());
+        ProductInfo.mainPlainLauncher.setLauncher("vpuml_launcher", Platform.isMac());
+        ProductInfo.mainAppLauncher.setLauncher("vpuml_launcher", Platform.isWindows());
+        ProductInfo.mainUnderscoreAppLauncher.setLauncher("vpuml_launcher", Platform.isLinux());
+        ProductInfo.mainPlainAppLauncher.setLauncher("vpuml_launcher", Platform.isMac());
+        ProductInfo.ecIntegrationLauncher.setLauncher("vpumlec_launcher", Platform.isLinux());
+        ProductInfo.ecIntegrationAppLauncher.setLauncher("vpumlec_launcher", Platform.isLinux());
+        ProductInfo.nbIntegrationLauncher.setLauncher("vpumlnb_launcher", Platform.isLinux());
+        ProductInfo.nbNetBeansLauncher.setLauncher("vpumlnb_launcher", Platform.isMac());
+        ProductInfo.nbIntegrationAppLauncher.setLauncher("vpumlnb_launcher", Platform.isLinux());
+        ProductInfo.nbNetBeansAppLauncher.setLauncher("vpumlnb_launcher", Platform.isMac());
+        ProductInfo.ijIntegrationLauncher.setLauncher("vpumlij_launcher", Platform.isLinux());
+        ProductInfo.ijIntelliJLauncher.setLauncher("vpumlij_launcher", Platform.isMac());
+        ProductInfo.ijIntegrationAppLauncher.setLauncher("vpumlij_launcher", Platform.isLinux());
+        ProductInfo.ijIntelliJAppLauncher.setLauncher("vpumlij_launcher", Platform.isMac());
+        ProductInfo.selectorUnderscoreLauncher.setLauncher("product-selector", Platform.isLinux());
+        ProductInfo.selectorSpaceLauncher.setLauncher("product-selector", Platform.isMac());
+        ProductInfo.selectorUnderscoreAppLauncher.setLauncher("product-selector", Platform.isLinux());
+        ProductInfo.selectorSpaceAppLauncher.setLauncher("product-selector", Platform.isMac());
         // Like MbseConfig, only update, uninstall and main launcher entries are bound.
         UmlVeComponents.windowsUpdateShortcut.setLauncher("vpupdate", Platform.isWindows());
         UmlVeComponents.linuxUpdateShortcut.setLauncher("vpupdate", Platform.isLinux());
