@@ -183,28 +183,28 @@ public class ProductComponentRegistry {
     /**
      * Maps default launcher keys to the keys of the BP-VA branded variant.
      */
-    public static String toBpvaAlias(String productId) {
+    public static String toBpvaAlias(String launcherKey) {
         // Only the four default keys are rewritten, e.g. "vpupdate" becomes "bpva_vpupdate". Other
         // keys such as "vpumlec_launcher", and null, pass through, and output keys map to
         // themselves.
-        if ("vpuml_launcher".equals(productId)) return "bpva_launcher";
-        if ("vpupdate".equals(productId)) return "bpva_vpupdate";
-        if ("vpsuite_uninstall".equals(productId)) return "bpva_uninstall";
-        if ("product-selector".equals(productId)) return "bpva_product-selector";
-        return productId;
+        if ("vpuml_launcher".equals(launcherKey)) return "bpva_launcher";
+        if ("vpupdate".equals(launcherKey)) return "bpva_vpupdate";
+        if ("vpsuite_uninstall".equals(launcherKey)) return "bpva_uninstall";
+        if ("product-selector".equals(launcherKey)) return "bpva_product-selector";
+        return launcherKey;
     }
 
     /**
      * Maps default launcher keys to the keys of the Agilian branded variant.
      */
-    public static String toAgilianAlias(String productId) {
+    public static String toAgilianAlias(String launcherKey) {
         // Follows the same rule with the ag_ prefix: "vpsuite_uninstall" becomes "ag_uninstall",
         // and every other key, including null, is returned as is.
-        if ("vpuml_launcher".equals(productId)) return "ag_launcher";
-        if ("vpupdate".equals(productId)) return "ag_vpupdate";
-        if ("vpsuite_uninstall".equals(productId)) return "ag_uninstall";
-        if ("product-selector".equals(productId)) return "ag_product-selector";
-        return productId;
+        if ("vpuml_launcher".equals(launcherKey)) return "ag_launcher";
+        if ("vpupdate".equals(launcherKey)) return "ag_vpupdate";
+        if ("vpsuite_uninstall".equals(launcherKey)) return "ag_uninstall";
+        if ("product-selector".equals(launcherKey)) return "ag_product-selector";
+        return launcherKey;
     }
 
 }
